@@ -1,0 +1,25 @@
+package air.jp.globalgear.potken1;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+    @Test
+    public void printsVersionCode() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(out));
+        try {
+            GetVersionCode.main(new String[0]);
+        } finally {
+            System.setOut(original);
+        }
+        assertEquals("1.0.2" + System.lineSeparator(), out.toString());
+    }
+
+}
